@@ -1,0 +1,6 @@
+package net.mcreator.thewoodstalker.procedures;
+
+public class WoodstalkerspawnNaturalEntitySpawningConditionProcedure {
+	public static void execute() {
+	}
+}
