@@ -1,0 +1,54 @@
+package net.mcreator.thewoodstalker;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.thewoodstalker.init.TheWoodstalkerModEntities;
+import net.mcreator.thewoodstalker.init.TheWoodstalkerModItems;
+import net.mcreator.thewoodstalker.init.TheWoodstalkerModMobEffects;
+import net.mcreator.thewoodstalker.init.TheWoodstalkerModSounds;
+import net.mcreator.thewoodstalker.init.TheWoodstalkerModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("the_woodstalker")
+public class TheWoodstalkerMod {
+	public static final String MODID = "the_woodstalker";
+
+	public TheWoodstalkerMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TheWoodstalkerModSounds.REGISTRY.register(bus);
+		TheWoodstalkerModItems.REGISTRY.register(bus);
+		TheWoodstalkerModEntities.REGISTRY.register(bus);
+		TheWoodstalkerModTabs.REGISTRY.register(bus);
+		TheWoodstalkerModMobEffects.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+	public AttributeMap(AttributeSupplier supplier) {
+	}
+}
