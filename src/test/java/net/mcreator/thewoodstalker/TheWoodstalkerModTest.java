@@ -14,6 +14,7 @@ import net.mcreator.thewoodstalker.entity.DeadZcoperEntity;
 import net.mcreator.thewoodstalker.entity.FleescaredentityEntity;
 import net.mcreator.thewoodstalker.entity.InvisibleagressiveEntity;
 import net.mcreator.thewoodstalker.entity.KerjocEntity;
+import net.mcreator.thewoodstalker.entity.LumberjackEntity;
 import net.mcreator.thewoodstalker.entity.ScaredentityEntity;
 import net.mcreator.thewoodstalker.entity.WoodstalkerEntity;
 import net.mcreator.thewoodstalker.entity.ZcoperEntity;
@@ -240,12 +241,15 @@ class TheWoodstalkerModTest {
 	}
 
 	@Test
-	void targetingGivesDolphinsGrace() throws Exception {
+	void targetingGivesDolphinsGraceOnlyToLumberjacks() throws Exception {
 		ServerLevel level = level(NIGHT);
 		ZcoperEntity mob = summon(level, ZCOPER);
-		mob.m_6710_(null);
-		assertFalse(mob.m_21023_(MobEffects.f_19593_));
+		LumberjackEntity lumberjack = new LumberjackEntity((EntityType) ZCOPER.get(), level);
+		lumberjack.m_6710_(null);
+		assertFalse(lumberjack.m_21023_(MobEffects.f_19593_));
 		mob.m_6710_(new Player(level));
-		assertTrue(mob.m_21023_(MobEffects.f_19593_));
+		lumberjack.m_6710_(new Player(level));
+		assertFalse(mob.m_21023_(MobEffects.f_19593_));
+		assertTrue(lumberjack.m_21023_(MobEffects.f_19593_));
 	}
 }
