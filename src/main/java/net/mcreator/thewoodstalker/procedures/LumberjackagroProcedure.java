@@ -29,7 +29,7 @@ public class LumberjackagroProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (sourceentity instanceof LumberjackEntity && sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (sourceentity instanceof LumberjackEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20, 6, (false), (false)));
 		if (sourceentity instanceof LumberjackEntity && Math.random() < 0.007 && !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19590_) : false))
 				&& !entity.m_20069_()) {
