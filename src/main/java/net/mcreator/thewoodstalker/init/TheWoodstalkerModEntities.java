@@ -1,5 +1,6 @@
 package net.mcreator.thewoodstalker.init;
 
+import net.mcreator.thewoodstalker.TheWoodstalkerMod;
 import net.mcreator.thewoodstalker.entity.DeadZcoperEntity;
 import net.mcreator.thewoodstalker.entity.FleescaredentityEntity;
 import net.mcreator.thewoodstalker.entity.FlipsiplushEntity;
@@ -31,7 +32,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheWoodstalkerModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_woodstalker");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, TheWoodstalkerMod.MODID);
 	public static final RegistryObject<EntityType<WoodstalkerEntity>> WOODSTALKER = register("woodstalker",
 			EntityType.Builder.<WoodstalkerEntity>m_20704_(WoodstalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3)
 					.setCustomClientFactory(WoodstalkerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));

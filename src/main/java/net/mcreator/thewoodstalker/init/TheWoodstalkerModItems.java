@@ -1,5 +1,6 @@
 package net.mcreator.thewoodstalker.init;
 
+import net.mcreator.thewoodstalker.TheWoodstalkerMod;
 import net.mcreator.thewoodstalker.item.DeadZcoperremoverItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class TheWoodstalkerModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_woodstalker");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, TheWoodstalkerMod.MODID);
 	public static final RegistryObject<Item> WOODSTALKER_SPAWN_EGG = REGISTRY.register("woodstalker_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheWoodstalkerModEntities.WOODSTALKER, -11665408, -12115956, new Item.Properties()));
 	public static final RegistryObject<Item> KERJOC_SPAWN_EGG = REGISTRY.register("kerjoc_spawn_egg",

@@ -1,5 +1,6 @@
 package net.mcreator.thewoodstalker.init;
 
+import net.mcreator.thewoodstalker.TheWoodstalkerMod;
 import net.mcreator.thewoodstalker.potion.DrunkMobEffect;
 import net.mcreator.thewoodstalker.potion.InsomniaMobEffect;
 import net.mcreator.thewoodstalker.potion.ZcoperJumpscreMobEffect;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class TheWoodstalkerModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "the_woodstalker");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, TheWoodstalkerMod.MODID);
 	public static final RegistryObject<MobEffect> INSOMNIA = REGISTRY.register("insomnia", () -> new InsomniaMobEffect());
 	public static final RegistryObject<MobEffect> DRUNK = REGISTRY.register("drunk", () -> new DrunkMobEffect());
 	public static final RegistryObject<MobEffect> ZCOPER_JUMPSCRE = REGISTRY.register("zcoper_jumpscre", () -> new ZcoperJumpscreMobEffect());

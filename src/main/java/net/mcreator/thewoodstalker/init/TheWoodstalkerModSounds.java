@@ -1,5 +1,6 @@
 package net.mcreator.thewoodstalker.init;
 
+import net.mcreator.thewoodstalker.TheWoodstalkerMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class TheWoodstalkerModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "the_woodstalker");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, TheWoodstalkerMod.MODID);
 	public static final RegistryObject<SoundEvent> WOODSTALKER_STEP = REGISTRY.register("woodstalker_step", () -> SoundEvent.m_262824_(new ResourceLocation("the_woodstalker", "woodstalker_step")));
 	public static final RegistryObject<SoundEvent> DISTANT_CHAINSAW = REGISTRY.register("distant_chainsaw", () -> SoundEvent.m_262824_(new ResourceLocation("the_woodstalker", "distant_chainsaw")));
 	public static final RegistryObject<SoundEvent> CLOSE_CHAINSAW = REGISTRY.register("close_chainsaw", () -> SoundEvent.m_262824_(new ResourceLocation("the_woodstalker", "close_chainsaw")));

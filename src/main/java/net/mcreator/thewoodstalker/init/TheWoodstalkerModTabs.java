@@ -1,5 +1,6 @@
 package net.mcreator.thewoodstalker.init;
 
+import net.mcreator.thewoodstalker.TheWoodstalkerMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheWoodstalkerModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "the_woodstalker");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, TheWoodstalkerMod.MODID);
 	public static final RegistryObject<CreativeModeTab> THE_WOODSTALKER = REGISTRY.register("the_woodstalker",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_woodstalker.the_woodstalker")).m_257737_(() -> new ItemStack(Blocks.f_50000_)).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(TheWoodstalkerModItems.WOODSTALKER_SPAWN_EGG.get());
