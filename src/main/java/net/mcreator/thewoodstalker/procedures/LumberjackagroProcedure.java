@@ -33,8 +33,8 @@ public class LumberjackagroProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20, 6, (false), (false)));
 		if (sourceentity instanceof LumberjackEntity && Math.random() < 0.007 && !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19590_) : false))
 				&& !entity.m_20069_()) {
-			if (sourceentity instanceof LumberjackEntity _datEntLumbC)
-				_datEntLumbC.setAnimation("animation.lumberjack.drink");
+			if (sourceentity instanceof LumberjackEntity _datEntSetS)
+				_datEntSetS.setAnimation("animation.lumberjack.drink");
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 255, (false), (false)));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
