@@ -12,6 +12,6 @@ public class InsomniaActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_5803_() : false)
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 0.1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 0.1f);
 	}
 }
